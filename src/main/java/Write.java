@@ -101,11 +101,11 @@ public class Write {
       actionInfo, "ssgetGroupsux",
       46, linuxLibNames, className);
 
-    // The name key given here has a matching _name entry in the resource bundles; the description
-    // key used is GetGroupsException_desc, not GetCurrentGroupException_desc.
+    // The name key given here has a matching _name entry in the resource bundles, and the
+    // description key names the same exception.
     oiTable.addException(
       actionInfo, "GetCurrentGroupException_name",
-      "GetGroupsException_desc", "GetCurrentGroupException");
+      "GetCurrentGroupException_desc", "GetCurrentGroupException");
 
     // The getGroups entry is complete only after this call; the local variable is reused for the
     // next action.
