@@ -184,8 +184,8 @@ public class Write {
 
     oiTable.addActionInfoToTable(actionInfo);
 
-    // Any IOException while opening or writing the file is printed and swallowed, so main ends
-    // normally even when library.map was not written.
+    // Any IOException while opening or writing the file is printed and ends the program with exit
+    // status 1, so a caller can tell that library.map was not written.
     FileOutputStream os;
     try {
 
@@ -201,6 +201,7 @@ public class Write {
     } catch (IOException e) {
       System.out.println("IO EXCEPTION");
       e.printStackTrace();
+      System.exit(1);
     }
   }
 
