@@ -15,13 +15,6 @@ import oracle.sysman.oii.oiil.OiilLibElemTable;
  */
 public class Write {
   OiilActionTable     oiTable;
-  /**
-   * Class objects are cached here on first use, so the class is looked up at most once per name
-   * across all actions that return it.
-   */
-  static Class        stringClass;
-
-  static Class        integerClass;
 
   public static void main(String[] args)
   {
@@ -115,8 +108,7 @@ public class Write {
 
     actionInfo = oiTable.createNewActionInfo(
       "getCurrentGroupOfUser",
-      stringClass == null?
-      (stringClass = classForName("java.lang.String")) : stringClass,
+      String.class,
       "getCurrentGroupOfUser_desc");
 
     // getCurrentGroupOfUser returns a String and can raise two exceptions, each given by name key,
@@ -145,11 +137,10 @@ public class Write {
 
     actionInfo = oiTable.createNewActionInfo(
       "getUid",
-      integerClass == null ?
-      (integerClass = classForName("java.lang.Integer")) : integerClass,
+      Integer.class,
       "getUid_desc");
 
-    // getUid returns Integer, looked up the same way as String, and declares no exceptions.
+    // getUid returns Integer and declares no exceptions.
     actionInfo.setPlatforms(platforms);
 
     oiTable.setPlatSpecificActionName(
@@ -166,8 +157,7 @@ public class Write {
 
     actionInfo = oiTable.createNewActionInfo(
       "getUidName",
-      stringClass == null ?
-      (stringClass = classForName("java.lang.String")) : stringClass,
+      String.class,
       "getUidName_desc");
 
     // getUidName has no _desc_runtime entry in the resource bundles, unlike the other three
@@ -202,23 +192,6 @@ public class Write {
       System.out.println("IO EXCEPTION");
       e.printStackTrace();
       System.exit(1);
-    }
-  }
-
-  /**
-  * Translate a class name String to a java.lang.Class.
-  *
-  * @param  className
-  * @return java.lang.Class
-  */
-  static Class classForName(String className) {
-    try {
-      // A class missing at runtime becomes an Error instead of a checked exception, so callers in
-      // expressions need no try block.
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
