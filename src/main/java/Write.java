@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 /**
  * Builds the action table for the unix queries library and serializes it to library.map in the
@@ -53,7 +52,7 @@ public class Write {
     // write at the end.
     oiTable = new OiilActionTable(id, true);
 
-    ((OiilLibElemTable) oiTable).setInstVer("2.1.0.2.0");
+    oiTable.setInstVer("2.1.0.2.0");
 
     /*
      * Create entries for each method
