@@ -76,12 +76,12 @@ public class Write {
 
     // Index 0 is the only slot; both platform library paths use the same file name in different
     // directories.
-    solarisLibNames[0] = new String("bin/solaris/libqueryUnix17016.so");
-    linuxLibNames[0] = new String("bin/linux/libqueryUnix17016.so");
+    solarisLibNames[0] = "bin/solaris/libqueryUnix17016.so";
+    linuxLibNames[0] = "bin/linux/libqueryUnix17016.so";
 
     // One class name shared by every action and both platforms.
     String className[] = new String[1];
-    className[0] = new String("ssOiQueryClassux17016");
+    className[0] = "ssOiQueryClassux17016";
 
     // Platform 453 is paired with the solaris paths and 46 with the linux paths; swapping the ids
     // would point each platform at the other's library.
