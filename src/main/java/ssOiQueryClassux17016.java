@@ -12,10 +12,8 @@ public class ssOiQueryClassux17016 {
 		// The path is the directory property, then the library name, then the platform extension,
 		// joined with no separator, so the property must end with a path separator. If the
 		// property is unset, the path starts with "null" and load fails.
-		System.load(new StringBuffer().append(
-				System.getProperty("oracle.installer.NatLibDir")).append(
-				"libqueryUnix17016").append(
-				OiipgBootstrap.getNativeLibraryExt()).toString());
+		System.load(System.getProperty("oracle.installer.NatLibDir")
+				+ "libqueryUnix17016" + OiipgBootstrap.getNativeLibraryExt());
 	}
 
 	native public void setenv(String s);
