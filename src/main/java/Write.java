@@ -27,13 +27,13 @@ public class Write {
    */
   public void action()
   {
-    Vector          version = new Vector();
-    // These ids must match the ones in the version vector and the ids passed to
+    Vector          platformList = new Vector();
+    // These ids must match the ones in the platform list and the ids passed to
     // setPlatSpecificActionName below; every action here is registered for exactly these two.
     int[]           platforms = {453, 46};
 
-    version.addElement(new Integer(453));
-    version.addElement(new Integer(46));
+    platformList.addElement(new Integer(453));
+    platformList.addElement(new Integer(46));
 
     /*
      * Create the library ID with its installed version and the
@@ -46,7 +46,7 @@ public class Write {
     OiiiVersion     instVersion = new OiiiVersion("2.2.0.7.0");
 
     OiiiLibraryID   id = new OiiiLibraryID("unixQueries",
-      instVersion, version, upTo);
+      instVersion, platformList, upTo);
 
     // The table is the object written to library.map, so everything must be added to it before the
     // write at the end.
