@@ -24,10 +24,8 @@ public class ssgetUidNameux implements OiilDescQuery {
 	 * @see oracle.sysman.oii.oiil.OiilQuery#performQuery(java.util.Vector)
 	 */
 	public Object performQuery(Vector params) throws OiilQueryException {
-		String sUidName;
 		ssOiQueryClassux17016 symOiIL = new ssOiQueryClassux17016();
-		sUidName = symOiIL.ssgetUidNameux();
-		return sUidName;
+		return symOiIL.ssgetUidNameux();
 	}
 
 }

@@ -13,11 +13,9 @@ public class ssgetUidux implements OiilDescQuery {
 	}
 
 	public Object performQuery(Vector params) throws OiilQueryException {
-		int nUid;
 		ssOiQueryClassux17016 symOiIL = new ssOiQueryClassux17016();
-		nUid = symOiIL.ssgetUidux();
 		// Boxed so the int fits the Object return of performQuery.
-		return new Integer(nUid);
+		return new Integer(symOiIL.ssgetUidux());
 	}
 
 }
